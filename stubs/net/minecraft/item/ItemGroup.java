@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78039_h = new ItemGroup("food");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	private final String name;
+
+	private ItemGroup(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

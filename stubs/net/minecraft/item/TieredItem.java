@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage;
+
+	public TieredItem(IItemTier tier, float attackDamageOffset, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamageOffset + tier.func_200929_c();
+	}
+}
