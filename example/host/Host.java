@@ -3,7 +3,15 @@ package host;
 
 import com.example.examplemod.ExampleMod;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.WitherSkullEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Stats;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,13 +26,42 @@ public class Host {
 		return modId;
 	}
 
+	/** Args: the player's experience level, 10 when none is given. */
 	public static void main(String[] args) throws Exception {
+		int level = args.length > 0 ? Integer.parseInt(args[0]) : 10;
 		String modId = loadMod();
 		for (String name : ForgeRegistries.ITEMS.getKeys()) {
 			if (name.startsWith(modId + ":")) {
 				Item item = ForgeRegistries.ITEMS.getValue(name);
 				System.out.println(name + " [" + item.properties.group + "]");
 			}
+		}
+
+		World world = new World(false);
+		PlayerEntity player = new PlayerEntity();
+		player.field_71068_ca = level;
+		player.experiencePoints = 100;
+		player.field_70125_A = -20;
+		player.field_70177_z = 90;
+		Item staff = ForgeRegistries.ITEMS.getValue(modId + ":wither_staff");
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(staff, 1));
+		ActionResult<ItemStack> result = staff.func_77659_a(world, player, Hand.MAIN_HAND);
+		System.out.println("\nA player at level " + level + " with 100 points, in a server world, uses the wither staff: "
+				+ result.type + ", stack count " + result.result.getCount());
+		for (Entity entity : world.entities) {
+			WitherSkullEntity skull = (WitherSkullEntity) entity;
+			System.out.printf("  wither skull added, dangerous %b, motion (%.2f, %.2f, %.2f)%n", skull.dangerous, skull.motionX, skull.motionY, skull.motionZ);
+		}
+		System.out.println("  cooldown " + player.func_184811_cZ().ticks.get(staff) + " ticks, used "
+				+ player.stats.get(Stats.field_75929_E.func_199076_b(staff)) + " time(s)");
+		for (World.PlayedSound sound : world.sounds) {
+			System.out.printf("  sound %s (%s), volume %.1f, pitch %.3f%n", sound.sound, sound.category, sound.volume, sound.pitch);
+		}
+		for (String piece : new String[] {"hover_boots", "experience_leggings", "invulnerable_chestplate", "x_ray_helmet"}) {
+			Item armour = ForgeRegistries.ITEMS.getValue(modId + ":" + piece);
+			armour.onArmorTick(new ItemStack(armour, 1), world, player);
+			System.out.printf("Wears %s for a tick: invulnerable %b, may fly %b, level %d, points %d%n", piece,
+					player.field_71075_bZ.field_75102_a, player.field_71075_bZ.field_75101_c, player.field_71068_ca, player.experiencePoints);
 		}
 	}
 }
