@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 public class Entity {
-	public double x;
-	public double y;
-	public double z;
+	public double x, y, z;
 	/** Pitch and yaw, in degrees. */
-	public float field_70125_A;
-	public float field_70177_z;
-	public double motionX;
-	public double motionY;
-	public double motionZ;
+	public float field_70125_A, field_70177_z;
+	public double motionX, motionY, motionZ;
 
 	public double func_226277_ct_() {
 		return x;

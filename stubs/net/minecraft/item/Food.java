@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,6 @@ public class Food {
 	public int nutrition;
 	public float saturation;
 	public boolean alwaysEdible;
-	/** Each effect with its chance, in the order given. */
 	public final Map<EffectInstance, Float> effects = new LinkedHashMap<>();
 
 	public static class Builder {

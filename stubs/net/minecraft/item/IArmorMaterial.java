@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,27 +6,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
-	/** Durability. */
 	int func_200896_a(EquipmentSlotType slot);
-
-	/** Defence. */
 	int func_200902_b(EquipmentSlotType slot);
-
-	/** Enchantability. */
 	int func_200900_a();
-
-	/** Equip sound. */
 	SoundEvent func_200899_b();
-
-	/** Repair ingredient. */
 	Ingredient func_200898_c();
-
-	/** Name. */
 	String func_200897_d();
-
-	/** Toughness. */
 	float func_200901_e();
-
-	/** Knockback resistance. */
 	float func_230304_f_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -17,12 +17,10 @@ public class Item {
 		this.properties = properties;
 	}
 
-	/** Called when a player uses the item in its hand. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	/** Whether the stack glints. */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}

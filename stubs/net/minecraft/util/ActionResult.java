@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -10,7 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	/** Success on a client, consume on a server. */
 	public static <T> ActionResult<T> func_233538_a_(T result, boolean clientSide) {
 		return new ActionResult<>(clientSide ? ActionResultType.SUCCESS : ActionResultType.CONSUME, result);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class CooldownTracker {
-	/** Ticks left for each item set on cooldown. */
 	public final Map<Item, Integer> ticks = new HashMap<>();
 
 	public void func_185145_a(Item item, int ticks) {

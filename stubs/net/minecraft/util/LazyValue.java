@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.util;
 
 import java.util.function.Supplier;
@@ -11,7 +11,6 @@ public class LazyValue<T> {
 		this.supplier = supplier;
 	}
 
-	/** Runs the supplier at the first call only. */
 	public T func_179281_c() {
 		if (supplier != null) {
 			value = supplier.get();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.util.SoundEvent;
 public class World {
 	/** True on a client. */
 	public final boolean field_72995_K;
-	/** Entities added, each with its index as its id. */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 

@@ -1,10 +1,9 @@
-// Stand-in for Forge 36, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent {
-	/** Posted on the mod bus when the host fills a registry. */
 	public static class Register<T> {
 		private final ForgeRegistry<T> registry;
 

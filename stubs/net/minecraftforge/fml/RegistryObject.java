@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(modid + ":" + name, registry);
 	}
 
-	/** Once the registry event for this register's registry is posted on the bus, builds each entry in order. */
+	/** On its registry's event, builds and registers each entry in order. */
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegistryEvent.Register && ((RegistryEvent.Register<?>) event).getRegistry() == registry) {

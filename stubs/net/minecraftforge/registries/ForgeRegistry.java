@@ -1,12 +1,10 @@
-// Stand-in for Forge 36, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Registry names to entries, in the order they were registered. */
 public class ForgeRegistry<V> {
 	private final Map<String, V> entries = new LinkedHashMap<>();
 
@@ -28,6 +26,6 @@ public class ForgeRegistry<V> {
 	}
 
 	public Set<String> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean field_75102_a;
-	public boolean field_75101_c;
-	public boolean field_75098_d;
+	/** Invulnerable, may fly, instabuild. */
+	public boolean field_75102_a, field_75101_c, field_75098_d;
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.16.5, not its code.
+// Stand-in for the game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class WitherSkullEntity extends Entity {
-	public final Entity shooter;
 	public boolean dangerous;
 
 	public WitherSkullEntity(World world, Entity shooter, double accelX, double accelY, double accelZ) {
-		this.shooter = shooter;
 	}
 
 	public void func_82343_e(boolean dangerous) {
@@ -20,12 +18,8 @@ public class WitherSkullEntity extends Entity {
 	public void func_234612_a_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(yRot);
-		double dx = -Math.sin(yaw) * Math.cos(pitch);
-		double dy = -Math.sin(pitch + Math.toRadians(roll));
-		double dz = Math.cos(yaw) * Math.cos(pitch);
-		double scale = speed / Math.sqrt(dx * dx + dy * dy + dz * dz);
-		motionX = dx * scale;
-		motionY = dy * scale;
-		motionZ = dz * scale;
+		motionX = -Math.sin(yaw) * Math.cos(pitch) * speed;
+		motionY = -Math.sin(pitch + Math.toRadians(roll)) * speed;
+		motionZ = Math.cos(yaw) * Math.cos(pitch) * speed;
 	}
 }

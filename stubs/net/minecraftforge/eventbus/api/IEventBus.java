@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not its code.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
@@ -6,6 +6,5 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void addListener(Consumer<Object> listener);
 
-	/** Hands the event to every listener, in the order they were added. */
 	void post(Object event);
 }
