@@ -6,8 +6,12 @@ import com.example.examplemod.ExampleMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.WitherSkullEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Food;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
@@ -26,6 +30,29 @@ public class Host {
 		return modId;
 	}
 
+	/** What the host reads from a tool, an armour piece or a food. */
+	private static String describe(Item item) {
+		if (item instanceof TieredItem) {
+			TieredItem tool = (TieredItem) item;
+			return " attack damage " + tool.attackDamage + ", uses " + tool.tier.func_200926_a() + ", repaired with "
+					+ ForgeRegistries.ITEMS.getKey(tool.tier.func_200924_f().items.get(0));
+		}
+		if (item instanceof ArmorItem) {
+			IArmorMaterial material = ((ArmorItem) item).material;
+			return " durability " + material.func_200896_a(((ArmorItem) item).slot) + ", defence " + material.func_200902_b(((ArmorItem) item).slot)
+					+ ", toughness " + material.func_200901_e() + ", knockback resistance " + material.func_230304_f_();
+		}
+		Food food = item.properties.food;
+		if (food == null) {
+			return "";
+		}
+		StringBuilder line = new StringBuilder(" " + item.properties.rarity + ", glint " + item.func_77636_d(new ItemStack(item, 1))
+				+ ", nutrition " + food.nutrition + ", saturation " + food.saturation + ", always edible " + food.alwaysEdible);
+		food.effects.forEach((effect, chance) -> line.append(", ").append(effect.effect).append(' ').append(effect.duration)
+				.append('/').append(effect.amplifier).append(" at ").append(chance));
+		return line.toString();
+	}
+
 	/** Args: the player's experience level, 10 when none is given. */
 	public static void main(String[] args) throws Exception {
 		int level = args.length > 0 ? Integer.parseInt(args[0]) : 10;
@@ -33,7 +60,7 @@ public class Host {
 		for (String name : ForgeRegistries.ITEMS.getKeys()) {
 			if (name.startsWith(modId + ":")) {
 				Item item = ForgeRegistries.ITEMS.getValue(name);
-				System.out.println(name + " [" + item.properties.group + "]");
+				System.out.println(name + " [" + item.properties.group + "]" + describe(item));
 			}
 		}
 
@@ -46,11 +73,10 @@ public class Host {
 		Item staff = ForgeRegistries.ITEMS.getValue(modId + ":wither_staff");
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(staff, 1));
 		ActionResult<ItemStack> result = staff.func_77659_a(world, player, Hand.MAIN_HAND);
-		System.out.println("\nA player at level " + level + " with 100 points, in a server world, uses the wither staff: "
-				+ result.type + ", stack count " + result.result.getCount());
+		System.out.println("\nA level " + level + " player with 100 points uses the staff in a server world: " + result.type + ", count " + result.result.getCount());
 		for (Entity entity : world.entities) {
 			WitherSkullEntity skull = (WitherSkullEntity) entity;
-			System.out.printf("  wither skull added, dangerous %b, motion (%.2f, %.2f, %.2f)%n", skull.dangerous, skull.motionX, skull.motionY, skull.motionZ);
+			System.out.printf("  skull added, dangerous %b, motion (%.2f, %.2f, %.2f)%n", skull.dangerous, skull.motionX, skull.motionY, skull.motionZ);
 		}
 		System.out.println("  cooldown " + player.func_184811_cZ().ticks.get(staff) + " ticks, used "
 				+ player.stats.get(Stats.field_75929_E.func_199076_b(staff)) + " time(s)");
