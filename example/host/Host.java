@@ -85,7 +85,9 @@ public class Host {
 		}
 		for (String piece : new String[] {"hover_boots", "experience_leggings", "invulnerable_chestplate", "x_ray_helmet"}) {
 			Item armour = ForgeRegistries.ITEMS.getValue(modId + ":" + piece);
-			armour.onArmorTick(new ItemStack(armour, 1), world, player);
+			ItemStack stack = new ItemStack(armour, 1);
+			player.armour.put(((ArmorItem) armour).slot, stack);
+			armour.onArmorTick(stack, world, player);
 			System.out.printf("Wears %s for a tick: invulnerable %b, may fly %b, level %d, points %d%n", piece,
 					player.field_71075_bZ.field_75102_a, player.field_71075_bZ.field_75101_c, player.field_71068_ca, player.experiencePoints);
 		}

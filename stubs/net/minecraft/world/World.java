@@ -27,10 +27,6 @@ public class World {
 		return entities.add(entity);
 	}
 
-	public Entity func_73045_a(int id) {
-		return id >= 0 && id < entities.size() ? entities.get(id) : null;
-	}
-
 	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, category, volume, pitch));
 	}

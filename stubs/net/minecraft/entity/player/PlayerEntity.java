@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.CooldownTracker;
@@ -18,9 +19,14 @@ public class PlayerEntity extends Entity {
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final ItemStack[] hands = new ItemStack[2];
+	public final Map<EquipmentSlotType, ItemStack> armour = new HashMap<>();
 
 	public ItemStack func_184586_b(Hand hand) {
 		return hands[hand.ordinal()];
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return armour.getOrDefault(slot, new ItemStack(null, 0));
 	}
 
 	public void setHeldItem(Hand hand, ItemStack stack) {
@@ -41,11 +47,6 @@ public class PlayerEntity extends Entity {
 
 	public void func_82242_a(int levels) {
 		field_71068_ca += levels;
-	}
-
-	/** Hits the target; lands when there is one. */
-	public boolean func_70652_k(Entity target) {
-		return target != null;
 	}
 
 	/** No game modes in this stand-in, so never a spectator. */

@@ -70,7 +70,7 @@ public class ItemDataTest {
 			assertSame(CustomArmorMaterial.OP, piece.material);
 			assertEquals(base[index] * 1564, piece.material.func_200896_a(piece.slot));
 			assertEquals(0, piece.material.func_200902_b(piece.slot));
-			assertNull(piece.material.func_200898_c());
+			assertTrue(piece.material.func_200898_c().items.isEmpty());
 		}
 	}
 

@@ -11,9 +11,9 @@ import org.junit.Test;
 import com.example.examplemod.init.ItemInit;
 
 import host.Host;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.WitherSkullEntity;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stats;
@@ -70,45 +70,49 @@ public class PlayerTest {
 		assertTrue(client.entities.isEmpty());
 	}
 
-	/** One tick of the piece on a player at the level, with both flags set and 100 points. */
-	private static PlayerEntity wear(RegistryObject<Item> piece, int level, World world) {
+	/** The pieces put on a player at the level, with both flags set and 100 points, then each ticked once. */
+	@SafeVarargs
+	private static PlayerEntity wear(int level, RegistryObject<Item>... pieces) {
 		PlayerEntity player = new PlayerEntity();
 		player.field_71068_ca = level;
 		player.experiencePoints = 100;
 		player.field_71075_bZ.field_75102_a = true;
 		player.field_71075_bZ.field_75101_c = true;
-		piece.get().onArmorTick(new ItemStack(piece.get(), 1), world, player);
+		for (RegistryObject<Item> piece : pieces) {
+			player.armour.put(((ArmorItem) piece.get()).slot, new ItemStack(piece.get(), 1));
+		}
+		player.armour.values().forEach(stack -> stack.func_77973_b().onArmorTick(stack, new World(false), player));
 		return player;
 	}
 
 	@Test
-	public void aboveLevelFiveChestplateAndBootsEachSetTheirFlagForAPointAndOtherPiecesClearThem() {
-		World world = new World(false);
-		PlayerEntity player = wear(ItemInit.INVULNERABLE_CHESTPLATE, 6, world);
+	public void aboveLevelFiveChestplateAndBootsEachSetTheirFlagForAPointAndOtherPiecesClearOnlyAFlagWhosePieceIsOff() {
+		PlayerEntity player = wear(6, ItemInit.INVULNERABLE_CHESTPLATE);
 		assertTrue(player.field_71075_bZ.field_75102_a);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertEquals(99, player.experiencePoints);
 
-		player = wear(ItemInit.HOVER_BOOTS, 10, world);
+		player = wear(10, ItemInit.HOVER_BOOTS);
 		assertFalse(player.field_71075_bZ.field_75102_a);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(99, player.experiencePoints);
 
-		for (PlayerEntity other : new PlayerEntity[] {wear(ItemInit.X_RAY_HELMET, 10, world), wear(ItemInit.INVULNERABLE_CHESTPLATE, 5, world),
-				wear(ItemInit.HOVER_BOOTS, 5, world)}) {
+		player = wear(10, ItemInit.HOVER_BOOTS, ItemInit.INVULNERABLE_CHESTPLATE, ItemInit.X_RAY_HELMET);
+		assertTrue(player.field_71075_bZ.field_75102_a && player.field_71075_bZ.field_75101_c);
+		assertEquals(98, player.experiencePoints);
+
+		for (PlayerEntity other : new PlayerEntity[] {wear(10, ItemInit.X_RAY_HELMET), wear(5, ItemInit.INVULNERABLE_CHESTPLATE),
+				wear(5, ItemInit.HOVER_BOOTS)}) {
 			assertFalse(other.field_71075_bZ.field_75102_a || other.field_71075_bZ.field_75101_c);
 			assertEquals(100, other.experiencePoints);
 		}
 	}
 
 	@Test
-	public void leggingsGiveALevelWhenTheHitOnEntityZeroLandsBelowLevelHundred() {
-		World withEntity = new World(false);
-		withEntity.func_217376_c(new Entity());
-		assertEquals(11, wear(ItemInit.EXPERIENCE_LEGGINGS, 10, withEntity).field_71068_ca);
-		assertEquals(4, wear(ItemInit.EXPERIENCE_LEGGINGS, 3, withEntity).field_71068_ca);
-		assertEquals(100, wear(ItemInit.EXPERIENCE_LEGGINGS, 99, withEntity).field_71068_ca);
-		assertEquals(100, wear(ItemInit.EXPERIENCE_LEGGINGS, 100, withEntity).field_71068_ca);
-		assertEquals(10, wear(ItemInit.EXPERIENCE_LEGGINGS, 10, new World(false)).field_71068_ca);
+	public void leggingsGiveALevelBelowLevelHundred() {
+		assertEquals(11, wear(10, ItemInit.EXPERIENCE_LEGGINGS).field_71068_ca);
+		assertEquals(4, wear(3, ItemInit.EXPERIENCE_LEGGINGS).field_71068_ca);
+		assertEquals(100, wear(99, ItemInit.EXPERIENCE_LEGGINGS).field_71068_ca);
+		assertEquals(100, wear(100, ItemInit.EXPERIENCE_LEGGINGS).field_71068_ca);
 	}
 }

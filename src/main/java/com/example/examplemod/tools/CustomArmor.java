@@ -2,7 +2,6 @@ package com.example.examplemod.tools;
 
 import com.example.examplemod.init.ItemInit;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -19,7 +18,6 @@ public class CustomArmor extends ArmorItem{
 	
 	@Override
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-		Entity entity = world.func_73045_a(0);
 	     // Above 5, the chestplate and boots set their flags. Otherwise both flags are forced to
 	     // false.
 	     if (player.field_71068_ca > 5) {
@@ -28,17 +26,17 @@ public class CustomArmor extends ArmorItem{
 	    	 if (stack.func_77973_b() == ItemInit.INVULNERABLE_CHESTPLATE.get()) {
 		    	 player.field_71075_bZ.field_75102_a = true;
 		    	 player.func_195068_e(-1);
-		     } else {
+		     } else if (player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() != ItemInit.INVULNERABLE_CHESTPLATE.get()) {
 		          player.field_71075_bZ.field_75102_a = false;
 		     }
 	    	 // This leggings check is repeated in the else branch, so it runs at any
 	    	 // field_71068_ca value.
-	    	 if (stack.func_77973_b() == ItemInit.EXPERIENCE_LEGGINGS.get() && player.func_70652_k(entity) && player.field_71068_ca < 100) {
+	    	 if (stack.func_77973_b() == ItemInit.EXPERIENCE_LEGGINGS.get() && player.field_71068_ca < 100) {
 		         player.func_82242_a(1);}
 		     if (stack.func_77973_b() == ItemInit.HOVER_BOOTS.get()) {
 		          player.field_71075_bZ.field_75101_c = true;
 		          player.func_195068_e(-1);
-		     } else {
+		     } else if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() != ItemInit.HOVER_BOOTS.get()) {
 		    	 player.field_71075_bZ.field_75101_c = false;
 		     }
 	     }
@@ -52,7 +50,7 @@ public class CustomArmor extends ArmorItem{
 	    	 else {
 		    	 player.field_71075_bZ.field_75102_a = false;
 		     }
-	    	 if (stack.func_77973_b() == ItemInit.EXPERIENCE_LEGGINGS.get() && player.func_70652_k(entity) && player.field_71068_ca < 100) {
+	    	 if (stack.func_77973_b() == ItemInit.EXPERIENCE_LEGGINGS.get() && player.field_71068_ca < 100) {
 		         player.func_82242_a(1);}
 		     if (stack.func_77973_b() == ItemInit.HOVER_BOOTS.get()) {
 		          player.field_71075_bZ.field_75101_c = false;

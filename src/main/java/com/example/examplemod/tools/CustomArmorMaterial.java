@@ -28,7 +28,7 @@ public enum CustomArmorMaterial implements IArmorMaterial{
 	 * OP gives zero protection, toughness and knockback resistance in every slot.
 	 */
 	OP("op",1564, new int[]{0, 0, 0, 0}, 81, SoundEvents.field_232681_Q_, 0f, 0f, () -> {
-		return null;
+		return Ingredient.func_199804_a();
 		});
 	/**
 	 * Base values multiplied by durabilityMultiplier. OVERPOWERED gives 1300 × 4000 = 5,200,000 up
