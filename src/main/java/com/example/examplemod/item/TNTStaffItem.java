@@ -19,7 +19,7 @@ public class TNTStaffItem extends Item{
 	      ItemStack itemstack = playerIn.func_184586_b(handIn);
 	      // Pitch is 0.4 divided by a random value in [0.8, 1.2), so it falls between about 0.33
 	      // and 0.5.
-	      worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+	      worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 	      playerIn.func_184811_cZ().func_185145_a(this, 50);
 	      // Only this block depends on field_72995_K. The sound, the call with 50 and the stat
 	      // call run either way.
